@@ -145,8 +145,14 @@ public class MainActivity extends Activity {
                         mMotherEditText.getText().toString().equals("")){
                     Toast.makeText(MainActivity.this, "补全信息", Toast.LENGTH_SHORT).show();
                 }else{
-                    double fatherHeight = Double.parseDouble(mFatherEditText.getText().toString());
-                    double motherHeight = Double.parseDouble(mMotherEditText.getText().toString());
+                    double fatherHeight = 0, motherHeight = 0;
+                    try {
+                        fatherHeight = Double.parseDouble(mFatherEditText.getText().toString());
+                        motherHeight = Double.parseDouble(mMotherEditText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // The phone keypad also types "-", "+", "," or " ". Such text is no
+                        // number and leaves the height at 0, which the check below refuses.
+                    }
                     // Each height must lie in (0, 300]. Zero, negatives and anything above 300
                     // only show a toast.
                     if(fatherHeight <= 0 || fatherHeight > 300 ||
@@ -155,10 +161,12 @@ public class MainActivity extends Activity {
                     }else{
                         // Son = 0.54 × (father + mother) + 0.75. For example, 175 and 160 give
                         // 0.54 × 335 + 0.75 = 181.65, shown as "181.6".
-                        String heightSon = Double.toString((0.54 * (motherHeight + fatherHeight)) + 0.75);
+                        // Rounding at six places first drops the floating-point error, so 200 and
+                        // 140.2 give 168.0 for the daughter, not 167.99999999999997 cut to 167.9.
+                        String heightSon = Double.toString(Math.round(((0.54 * (motherHeight + fatherHeight)) + 0.75) * 1e6) / 1e6);
                         // Daughter = (0.973 × father + mother) / 2 + 0.6. For example, 175 and 160
                         // give (170.275 + 160) / 2 + 0.6 = 165.7375, shown as "165.7".
-                        String heightGirl = Double.toString(( 0.973*fatherHeight + motherHeight)/2 + 0.6);
+                        String heightGirl = Double.toString(Math.round((( 0.973*fatherHeight + motherHeight)/2 + 0.6) * 1e6) / 1e6);
 
                         // With inputs in (0, 300], both results fall between 0.75 and about 325.
                         // Double.toString then always writes a plain decimal with a "." and at

@@ -86,8 +86,14 @@ public class StandardActivity extends Activity {
                 // Empty fields are refused before parsing, because Double.parseDouble("") would
                 // throw.
                 if(!sUserHeight.equals("")&&!sUserWeight.equals("")){
-                    double userHeight = Double.parseDouble(sUserHeight);
-                    double userWeight = Double.parseDouble(sUserWeight);
+                    double userHeight = 0, userWeight = 0;
+                    try {
+                        userHeight = Double.parseDouble(sUserHeight);
+                        userWeight = Double.parseDouble(sUserWeight);
+                    } catch (NumberFormatException e) {
+                        // The phone keypad also types "-", "+", "," or " ". Such text is no
+                        // number and leaves the value at 0, which the checks below refuse.
+                    }
 
                     // Height and weight must lie strictly inside (0, 350) and (0, 250). Bounds
                     // equal to a limit are rejected.
@@ -99,10 +105,12 @@ public class StandardActivity extends Activity {
                         if(mMaleRadioButton.isChecked()){
                             // Male: height minus 105, e.g. 175 gives 70.0.
                             double standardWeight = userHeight - 105;
-                            String sStandardWeight = Double.toString(standardWeight);
+                            String sStandardWeight = Double.toString(Math.round(standardWeight * 1e6) / 1e6);
                             int endStandardWeight = sStandardWeight.indexOf(".");
                             // Keeps one digit after the dot: "70.0" becomes "70.0" and "56.75"
-                            // becomes "56.7". This truncates rather than rounds.
+                            // becomes "56.7". This truncates rather than rounds, after rounding at
+                            // six places has dropped the floating-point error (170.2 - 105 is
+                            // 65.19999999999999, which must still show 65.2).
                             mUserStandardWeight.setText("标准体重:"+sStandardWeight.substring(0,endStandardWeight+2)+"kg(适用成年人)");
 
                             // The order matters. The over-10% test comes first, so a value inside
@@ -122,7 +130,7 @@ public class StandardActivity extends Activity {
                         }else{
                             // Female: (height - 100) * 0.9 - 2, e.g. 160 gives 52.0.
                             double standardWeight = (userHeight - 100)*0.9 - 2;
-                            String sStandardWeight = Double.toString(standardWeight);
+                            String sStandardWeight = Double.toString(Math.round(standardWeight * 1e6) / 1e6);
                             int endStandardWeight = sStandardWeight.indexOf(".");
                             mUserStandardWeight.setText("标准体重:"+sStandardWeight.substring(0,endStandardWeight+2)+"kg(适用成年人)");
 

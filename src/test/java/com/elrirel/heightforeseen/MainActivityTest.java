@@ -70,6 +70,8 @@ public class MainActivityTest {
         calculate("175", "160");
         assertEquals("儿子:181.6cm", text(mActivity, R.id.son_textView));
         assertEquals("女儿:165.7cm", text(mActivity, R.id.girl_textView));
+        calculate("200", "140.2");
+        assertEquals("女儿:168.0cm", text(mActivity, R.id.girl_textView));
     }
 
     @Test
@@ -83,6 +85,8 @@ public class MainActivityTest {
         calculate("0", "160");
         assertEquals("输入正确的身高", ShadowToast.getTextOfLatestToast());
         calculate("175", "301");
+        assertEquals("输入正确的身高", ShadowToast.getTextOfLatestToast());
+        calculate("17-5", "160");
         assertEquals("输入正确的身高", ShadowToast.getTextOfLatestToast());
         calculate("300", "300");
         assertEquals("儿子:324.7cm", text(mActivity, R.id.son_textView));

@@ -42,6 +42,8 @@ public class StandardActivityTest {
         calculate(false, "175", "70");
         assertEquals("标准体重:70.0kg(适用成年人)", text(mActivity, R.id.standard_weight));
         assertEquals("是否超重:不错，继续保持", text(mActivity, R.id.beyond_weight));
+        calculate(false, "170.2", "70");
+        assertEquals("标准体重:65.2kg(适用成年人)", text(mActivity, R.id.standard_weight));
     }
 
     @Test
@@ -81,6 +83,10 @@ public class StandardActivityTest {
         calculate(false, "175", "250");
         assertEquals("输入正确的体重", ShadowToast.getTextOfLatestToast());
         calculate(false, "175", "0");
+        assertEquals("输入正确的体重", ShadowToast.getTextOfLatestToast());
+        calculate(false, "1,75", "70");
+        assertEquals("输入正确的身高", ShadowToast.getTextOfLatestToast());
+        calculate(false, "175", "7 0");
         assertEquals("输入正确的体重", ShadowToast.getTextOfLatestToast());
         calculate(false, "349", "249");
         assertEquals("标准体重:244.0kg(适用成年人)", text(mActivity, R.id.standard_weight));
