@@ -10,14 +10,14 @@ import net.youmi.android.b.a.g.f.a.a;
 import net.youmi.android.b.b.h.p;
 
 public class k extends a {
-	private static int d_2 = 0;
+	private static int instanceCount = 0;
 
-	Context c_3;
+	Context appContext;
 
 	/**
 	 * Each instance takes the next value of the static counter, so the first one created gets 1.
 	 */
-	private int e_2 = ++d_2;
+	private int instanceId = ++instanceCount;
 
 	private String b;
 
@@ -57,7 +57,7 @@ public class k extends a {
 			return;
 		}
 
-		net.youmi.android.b.a.g.b.i counter = net.youmi.android.b.a.g.b.g.a(c_3).b(adInfo.f());
+		net.youmi.android.b.a.g.b.i counter = net.youmi.android.b.a.g.b.g.a(appContext).b(adInfo.f());
 
 		if (counter == null) {
 			counter = new net.youmi.android.b.a.g.b.i();
@@ -68,20 +68,20 @@ public class k extends a {
 		}
 
 		// Records with b(0) when either c() or d() is 0. Otherwise it records with b(1) only when
-		// adInfo.d() holds and m.a(c_3, f()) is false.
+		// adInfo.d() holds and m.a(appContext, f()) is false.
 		if (info.c() == 0 || info.d() == 0) {
-			m.a(c_3, adInfo.f(), adInfo.l());
+			m.a(appContext, adInfo.f(), adInfo.l());
 			counter.b(0);
 			counter.d(adInfo.c());
 			counter.e(adInfo.i());
-			net.youmi.android.b.a.g.b.j.a(c_3, counter);
+			net.youmi.android.b.a.g.b.j.a(appContext, counter);
 		} else {
-			if (adInfo.d() && !m.a(c_3, adInfo.f())) {
-				m.a(c_3, adInfo.f(), adInfo.l());
+			if (adInfo.d() && !m.a(appContext, adInfo.f())) {
+				m.a(appContext, adInfo.f(), adInfo.l());
 				counter.b(1);
 				counter.d(adInfo.c());
 				counter.e(adInfo.i());
-				net.youmi.android.b.a.g.b.j.a(c_3, counter);
+				net.youmi.android.b.a.g.b.j.a(appContext, counter);
 			}
 		}
 	}
@@ -99,16 +99,16 @@ public class k extends a {
 
 			// Uses the application context so that later and delayed work does not hold the
 			// caller's context.
-			c_3 = context.getApplicationContext();
+			appContext = context.getApplicationContext();
 
-			if (c_3 == null) {
+			if (appContext == null) {
 				return;
 			}
 
-			net.youmi.android.b.a.a.b.a adInfo = net.youmi.android.b.a.a.b.d.a(c_3).a(c_3, b, c.b());
+			net.youmi.android.b.a.a.b.a adInfo = net.youmi.android.b.a.a.b.d.a(appContext).a(appContext, b, c.b());
 
 			if (adInfo == null) {
-				if ("1".equals(net.youmi.android.b.b.b.g.a(c_3,
+				if ("1".equals(net.youmi.android.b.b.b.g.a(appContext,
 						net.youmi.android.b.b.c.g.a("yd".trim() + "ic" + b), "0"))) {
 					String url = net.youmi.android.b.a.h.a.E();
 					a(url, 0);
@@ -123,7 +123,7 @@ public class k extends a {
 			boolean downloadedAndInstalled = false;
 
 			try {
-				appInfo = net.youmi.android.b.a.g.g.a.a(c_3).a(adInfo.f());
+				appInfo = net.youmi.android.b.a.g.g.a.a(appContext).a(adInfo.f());
 
 				if (appInfo == null) {
 					hasRecord = false;
@@ -142,7 +142,7 @@ public class k extends a {
 				if (hasRecord) {
 
 					// 产生下载任务
-					String taskKey = net.youmi.android.b.a.g.d.b.j.a(c_3, config, 3);
+					String taskKey = net.youmi.android.b.a.g.d.b.j.a(appContext, config, 3);
 					long now = System.currentTimeMillis();
 					// The task expires 6 hours after creation: 6*60*60*1000 = 21,600,000 ms.
 					net.youmi.android.b.a.g.d.b.d task = new net.youmi.android.b.a.g.d.b.d(now, taskKey, 3, now + 6 * 60 * 60 * 1000);
@@ -152,7 +152,7 @@ public class k extends a {
 					net.youmi.android.b.a.g.d.b.f.b(context, task);
 
 					if (!downloadedAndInstalled && adInfo.b() > 0) {
-						m.a(c_3, adInfo.f(), taskKey);
+						m.a(appContext, adInfo.f(), taskKey);
 					}
 
 				} else {
@@ -176,7 +176,7 @@ public class k extends a {
 
 			try {
 				if (adInfo.g()) {
-					net.youmi.android.b.b.h.l.c(c_3, b);
+					net.youmi.android.b.b.h.l.c(appContext, b);
 				}
 			} catch (Throwable e) {
 			}
@@ -196,7 +196,7 @@ public class k extends a {
 
 					if (popAlertInfo instanceof b) {
 						b popAdAlertInfo = (b) popAlertInfo;
-						a_2.a(c_3).a(b, popAdAlertInfo.b());
+						a_2.a(appContext).a(b, popAdAlertInfo.b());
 					}
 
 				}
@@ -209,9 +209,9 @@ public class k extends a {
 					String uri = adInfo.e();
 					if (uri != null) {
 						// 打开指定uri
-						net.youmi.android.b.b.h.l.a(c_3, uri, Intent.FLAG_ACTIVITY_NEW_TASK);
+						net.youmi.android.b.b.h.l.a(appContext, uri, Intent.FLAG_ACTIVITY_NEW_TASK);
 					} else {
-						net.youmi.android.b.b.h.l.a(c_3, b);
+						net.youmi.android.b.b.h.l.a(appContext, b);
 					}
 
 					if (hasRecord) {
@@ -224,7 +224,7 @@ public class k extends a {
 
 			try {
 				// 使用后应该归还
-				net.youmi.android.b.a.a.b.d.a(c_3).a(b);
+				net.youmi.android.b.a.a.b.d.a(appContext).a(b);
 			} catch (Throwable e) {
 			}
 
