@@ -89,8 +89,6 @@ public class k extends a {
 	@Override
 	public void a(Context context) {
 
-		System.currentTimeMillis();
-
 		try {
 
 			if (b == null || context == null) {
