@@ -228,7 +228,6 @@ public class MainActivity extends Activity {
             char[] temp = s.toString().toCharArray();
             int count = 0;
             int i = 0;
-            char[] change = new char[temp.length];
             // i counts the characters kept before the second ".". For example, "1.7.5" hits count
             // 2 at index 3 and becomes "1.7". The shortened text has one dot, so the re-entry from
             // setText stops there.
@@ -241,7 +240,7 @@ public class MainActivity extends Activity {
                     editText.setText(s.toString().substring(0,i));
                     break;
                 }else{
-                    change[i++] = temp2;
+                    i++;
                 }
             }
 

@@ -164,7 +164,6 @@ public class StandardActivity extends Activity {
             edit.setText("");
         }else {
             char[] temp = s.toString().toCharArray();
-            char[] change = new char[temp.length];
             int i = 0;
             int n = 0;
             for (char num : temp){
@@ -175,7 +174,7 @@ public class StandardActivity extends Activity {
                     edit.setText(s.toString().substring(0,i));
                     return;
                 }
-                change[i++] = num;
+                i++;
             }
         }
     }
